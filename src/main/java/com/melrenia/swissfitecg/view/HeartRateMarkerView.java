@@ -20,7 +20,7 @@ public class HeartRateMarkerView extends com.github.mikephil.charting.c.e {
     public HeartRateMarkerView(Context context, int layoutResource) {
         super(context, layoutResource);
         this.context = context;
-        popText = (TextView) findViewById(R.id.heart_pop_text);
+        popText = findViewById(R.id.heart_pop_text);
     }
 
     @Override
